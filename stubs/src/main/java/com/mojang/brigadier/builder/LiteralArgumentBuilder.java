@@ -1,0 +1,36 @@
+// Stand-in.
+package com.mojang.brigadier.builder;
+
+import com.mojang.brigadier.*;
+import java.util.*;
+import java.util.function.*;
+
+public class LiteralArgumentBuilder<S> {
+	public final String literal;
+	public final List<LiteralArgumentBuilder<S>> children = new ArrayList<>();
+	public Predicate<S> requirement = source -> true;
+	public Command<S> command;
+
+	private LiteralArgumentBuilder(String literal) {
+		this.literal = literal;
+	}
+
+	public static <S> LiteralArgumentBuilder<S> literal(String literal) {
+		return new LiteralArgumentBuilder<>(literal);
+	}
+
+	public LiteralArgumentBuilder<S> then(LiteralArgumentBuilder<S> child) {
+		children.add(child);
+		return this;
+	}
+
+	public LiteralArgumentBuilder<S> requires(Predicate<S> requirement) {
+		this.requirement = requirement;
+		return this;
+	}
+
+	public LiteralArgumentBuilder<S> executes(Command<S> command) {
+		this.command = command;
+		return this;
+	}
+}

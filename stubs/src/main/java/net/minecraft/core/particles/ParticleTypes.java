@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.core.particles;
+
+public class ParticleTypes {
+	public static final ParticleOptions f_175826_ = new ParticleOptions() {
+	};
+}
