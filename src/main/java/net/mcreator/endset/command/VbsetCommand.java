@@ -1,10 +1,7 @@
 package net.mcreator.endset.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.endset.procedures.ResetVBProcedure;
 import net.mcreator.endset.procedures.VoidKeyDangWanJiaWanChengShiYongWuPinShiProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -21,7 +18,7 @@ public class VbsetCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// Whole command tree needs source permission level 1. Both branches return 0 rather than a
 		// success count.
-		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("es").requires(s -> s.m_6761_(1))
+		event.getDispatcher().register(Commands.m_82127_("es").requires(s -> s.m_6761_(1))
 				.then(Commands.m_82127_("vbset").then(Commands.m_82127_("true").executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
 
