@@ -34,9 +34,6 @@ public class VoidKeyItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// Runs after the parent finishes using, with the returned stack passed through untouched.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		VoidKeyDangWanJiaWanChengShiYongWuPinShiProcedure.execute(world, entity);
 		return retval;
 	}

@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.server.*;
 import net.minecraft.world.level.*;
@@ -57,10 +56,6 @@ public class Entity {
 
 	public Vec2 m_20155_() {
 		return new Vec2(m_146909_(), m_146908_());
-	}
-
-	public Direction m_6350_() {
-		return Direction.SOUTH;
 	}
 
 	public Component m_7755_() {
